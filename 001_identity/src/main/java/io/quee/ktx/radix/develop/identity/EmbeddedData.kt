@@ -1,0 +1,7 @@
+package io.quee.ktx.radix.develop.identity
+
+/**
+ * description: Tag interface EmbeddedData for embedded data classes.
+ */
+
+interface EmbeddedData
